@@ -11,7 +11,7 @@ public final class ExtractionCallbackProxy extends BinderProxyBase implements Ex
         super(binder, "com.google.android.play.core.oblanex.protocol.IAssetPackExtractionServiceCallback");
     }
 
-    @Override // app.oblanex.extraction.ExtractionCallback
+    @Override
     public final void onExtractionUpdate(Bundle bundle, Bundle bundle2) {
         Parcel parcel = obtainParcel();
         // The receiver reads both bundles in write order, so swapping these swaps their meaning.
@@ -21,14 +21,14 @@ public final class ExtractionCallbackProxy extends BinderProxyBase implements Ex
         transact(2, parcel);
     }
 
-    @Override // app.oblanex.extraction.ExtractionCallback
+    @Override
     public final void onExtractionComplete(Bundle bundle) {
         Parcel parcel = obtainParcel();
         BundleParcels.writeBundle(parcel, bundle);
         transact(4, parcel);
     }
 
-    @Override // app.oblanex.extraction.ExtractionCallback
+    @Override
     public final void onExtractionFailed(Bundle bundle) {
         Parcel parcel = obtainParcel();
         BundleParcels.writeBundle(parcel, bundle);
